@@ -24,8 +24,7 @@ public final class AutoplotUI {
 
   // Launcher settings handed to the install4j runtime, keyed by its numeric property ids.
   private static Properties getProperties() {
-    Properties properties;
-    properties = new Properties();
+    Properties properties = new Properties();
     properties.setProperty("10005", "0");
     properties.setProperty("10011", "1");
     properties.setProperty("10109", "20");
